@@ -1,0 +1,331 @@
+package com.evradex.jio_music_jiosaavn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.internal.ads.zzaeh;
+
+import d.b.b.i_2;
+
+import f.n.b.c.a.e_2;
+import f.n.b.c.a.h_2;
+import f.n.b.c.a.s_2;
+import f.n.b.c.h.a.bk2;
+import f.n.b.c.h.a.gk2;
+import f.n.b.c.h.a.k5;
+import f.n.b.c.h.a.lk2;
+import f.n.b.c.h.a.nj2;
+import f.n.b.c.h.a.ra;
+import f.n.b.c.h.a.sj;
+import f.n.b.c.h.a.tj2;
+import f.n.b.c.h.a.um2;
+import f.n.b.c.h.a.vm2;
+import f.n.b.c.h.a.zk2;
+
+import app.support.ads.ConfigStore;
+import app.support.ads.ExitAdmobNativeAdListener;
+import app.support.ads.ExitAdmobNativeLoadedListener;
+import app.support.ads.ExitFbNativeAdListener;
+
+/**
+ * Exit screen that offers to go back to First_A or to close the app. The banner and native ad
+ * providers are chosen by string settings read through ConfigStore in onCreate.
+ */
+public class ExitActivity extends i_2 {
+    public f.n.b.c.a.d_2 adLoader;
+    public FrameLayout adPlaceholder;
+    public AdView fbBannerView;
+    public NativeAd fbNativeAd;
+    public h_2 adMobBanner;
+    public LinearLayout bannerContainer;
+    public e_2 adRequest;
+    public static Context appContext;
+    public static ConfigStore configStore;
+    public f.n.b.c.a.u.i_2 adHolder;
+    public CardView selectionCard;
+    public CardView exitCard;
+    public LinearLayout spareLayout;
+    public LinearLayout spareContainer;
+
+
+
+
+    /**
+     * Does nothing unless "native_ads_enabled" is "yes" in any letter case. The "native" setting
+     * then picks the provider, and since it is one value, at most one of the two branches runs.
+     */
+    public final void loadNativeAds() {
+        if (configStore.a( "native_ads_enabled" ).equalsIgnoreCase( "yes" )){
+            if(configStore.a( "native" ).equalsIgnoreCase( "fb" )){
+                fbNativeAd = new NativeAd(appContext, configStore.a( "nativeid" ));
+                fbNativeAd.setAdListener(new ExitFbNativeAdListener(this));
+                // This equals() is case-sensitive, unlike the other settings checks. Only the
+                // exact text "FALSE" lets a request go out, and the same rule gates every load in
+                // this class.
+                if(configStore.a( "SUBSCRIBED" ).equals( "FALSE" )){
+                    fbNativeAd.loadAd();
+                }
+
+            }
+            if(configStore.a( "native" ).equalsIgnoreCase( "admob" )){
+                adPlaceholder = findViewById(R.id.fl_adplaceholderr);
+                    f.n.b.c.a.d_2 adLoader = null;
+                    Context context = appContext;
+                    String adUnitId = configStore.a("nativeid");
+                    f.n.b.c.e.i_2.n(context, "context cannot be null");
+                    bk2 clientApi = lk2.j.b;
+                    zk2 newAdLoader = (zk2) new gk2(clientApi, context, adUnitId, new ra()).b(context, false);
+                    try {
+                        newAdLoader.H6(new k5(new ExitAdmobNativeLoadedListener(this)));
+                    } catch (RemoteException e) {
+
+                    }
+                    s_2.a optionsBuilder = new s_2.a();
+                    optionsBuilder.a = true;
+                    s_2 options = optionsBuilder.a();
+                    f.n.b.c.a.u.c_2.a nativeOptionsBuilder = new f.n.b.c.a.u.c_2.a();
+                    nativeOptionsBuilder.e = options;
+                    try {
+                        newAdLoader.g2(new zzaeh(nativeOptionsBuilder.a()));
+                    } catch (RemoteException e) {
+
+                    }
+
+                    try {
+                        newAdLoader.c4(new nj2(new ExitAdmobNativeAdListener(this)));
+                    } catch (RemoteException e) {
+
+                    }
+                    try {
+                        adLoader = new f.n.b.c.a.d_2(context, newAdLoader.g6());
+                    } catch (RemoteException e) {
+
+                    }
+
+                this.adLoader = adLoader;
+                if(configStore.a( "SUBSCRIBED" ).equals( "FALSE" )){
+                    um2 requestBuilder = new um2();
+                    requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                    vm2 request = new vm2(requestBuilder);
+                    try {
+                        adLoader.b.p4(tj2.a(adLoader.a, request));
+                    } catch (RemoteException e) {
+
+                    }
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.activity_exit );
+        // Audience Network is set up here, before loadNativeAds or loadFbBanner create any
+        // Facebook ad object.
+        AudienceNetworkAds.initialize(this);
+        // The static field holds the application context, which outlives this activity, so the
+        // static reference does not keep a finished activity alive.
+        appContext = getApplicationContext();
+        configStore = new ConfigStore( appContext );
+        if(configStore.a( "app_id_ad_unit_id" ) != ""){
+            f.n.b.b.j1.h_2.n( this, configStore.a( "app_id_ad_unit_id" ) );
+        }
+
+        bannerContainer = findViewById( R.id.banner_container );
+        //admob
+        if(configStore.a( "banner" ).equalsIgnoreCase( "admob" ) || configStore.a( "interstitial" ).equalsIgnoreCase( "admob")){
+
+            e_2.a builder = new e_2.a();
+
+            adRequest = new e_2(builder);
+
+        }
+        if(configStore.a( "banner" ).equalsIgnoreCase( "admob" )){
+            adMobBanner = new h_2( this );
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics( outMetrics );
+
+            float density  = outMetrics.density;
+
+            float adWidthPixels = bannerContainer.getWidth();
+
+            // In onCreate the container has not been laid out yet, so its width is still 0 and the
+            // full screen width is used.
+            if (adWidthPixels == 0) {
+                adWidthPixels = outMetrics.widthPixels;
+            }
+
+            // Converts pixels to dp, e.g. 1080 px at density 3.0 gives 360.
+            int adWidth = (int) (adWidthPixels / density);
+            f.n.b.c.a.f_2 presetSize = f.n.b.c.a.f_2.g;
+            Handler uiHandler = sj.b;
+            // Falls back to this activity's resources when there is no application context.
+            Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
+            DisplayMetrics screenMetrics;
+            Configuration configuration;
+            int screenHeightDp;
+            if (resources != null && (screenMetrics = resources.getDisplayMetrics()) != null
+                    && (configuration = resources.getConfiguration()) != null) {
+                int orientation = configuration.orientation;
+                screenHeightDp = Math.round((orientation == orientation ? screenMetrics.heightPixels
+                        : screenMetrics.widthPixels) / screenMetrics.density);
+            } else {
+                // A value of -1 means no screen metrics were available, and it selects the preset
+                // size below.
+                screenHeightDp = -1;
+            }
+
+            // adaptive banner height, capped by a share of the screen height
+            f.n.b.c.a.f_2 adSize;
+            if (screenHeightDp == -1) {
+                adSize = f.n.b.c.a.f_2.o;
+            } else {
+                // The height is capped at 90 dp or 15% of screen height, whichever is less, and
+                // never goes below 50 dp. For example, width 360 on a 640 dp screen gives cap
+                // min(90, 96) = 90 and height round(360/320*50) = 56, so the result is 56. Width
+                // 800 on a 400 dp screen gives cap 60 and height 99, so the result is 60. A 300 dp
+                // screen gives cap 45, and the floor still yields 50.
+                int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
+                int adHeight;
+                if (adWidth > 655) {
+                    adHeight = Math.round(adWidth / 728.0F * 90.0F);
+                } else if (adWidth > 632) {
+                    adHeight = 81;
+                } else if (adWidth > 526) {
+                    adHeight = Math.round(adWidth / 468.0F * 60.0F);
+                } else if (adWidth > 432) {
+                    adHeight = 68;
+                } else {
+                    adHeight = Math.round(adWidth / 320.0F * 50.0F);
+                }
+                adSize = new f.n.b.c.a.f_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            }
+            adSize.d = true;
+            adMobBanner.setAdSize( adSize );
+            adMobBanner.setAdUnitId(configStore.a( "bannermainr" ));
+            bannerContainer.addView( adMobBanner );
+            if(configStore.a( "SUBSCRIBED" ).equals( "FALSE" )){
+                adMobBanner.a(adRequest);
+            }
+
+        }
+
+        //load native ads
+        loadNativeAds();
+
+        //exit choice cards
+        selectionCard = (CardView) findViewById(R.id.selection);
+        exitCard = (CardView) findViewById(R.id.selectionnew);
+        selectionCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ExitActivity.this , First_A.class);
+
+                startActivity(intent);
+                // Finishing here keeps this exit screen off the back stack once First_A opens.
+                finish();
+            }
+        });
+
+        exitCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closes this activity and every activity below it in the task that shares its
+                // affinity.
+                finishAffinity();
+            }
+        });
+
+        //fb
+        try {
+            if (configStore.a("banner").equalsIgnoreCase("fb")) {
+                loadFbBanner();
+            }
+        }catch(Exception e){
+            e.printStackTrace();
+        }
+
+
+
+    }
+
+    /**
+     * Builds a new 50 dp Facebook banner and adds it to bannerContainer. It uses the same
+     * "bannermainr" placement setting as the admob banner.
+     */
+    public final void loadFbBanner(){
+
+        // The previous banner is destroyed before a new one replaces it. Callbacks from the old
+        // one are then filtered out in onError by the identity check.
+        if (fbBannerView != null) {
+            fbBannerView.destroy();
+            fbBannerView = null;
+        }
+        fbBannerView = new AdView(this, configStore.a("bannermainr"), AdSize.BANNER_HEIGHT_50);
+        bannerContainer.addView(fbBannerView);
+
+        fbBannerView.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError error) {
+                // Ad error callback
+                if (ad == fbBannerView) { //ignore ads from any previous fbBannerView instances
+                    System.out.println("Morgan_bannermain_Ad failed to load: " + error.getErrorMessage());
+
+                }
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Ad loaded callback
+                bannerContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+            }
+        });
+
+        // Request an ad
+        if(configStore.a( "SUBSCRIBED" ).equals( "FALSE" )){
+            fbBannerView.loadAd();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The Facebook banner is released before the activity itself is torn down.
+        if (fbBannerView != null) {
+            fbBannerView.destroy();
+            fbBannerView = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK: a banner size in dp.
+package f.n.b.c.a;
+
+public class f_2 {
+    public static final f_2 g = new f_2(320, 50);
+    public static final f_2 o = new f_2(0, 0);
+    public final int a;
+    public final int b;
+    public boolean d;
+
+    public f_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

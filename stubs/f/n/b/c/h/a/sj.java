@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: its main thread handler.
+package f.n.b.c.h.a;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class sj {
+    public static final Handler b = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: a request builder with its test device ids.
+package f.n.b.c.h.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class um2 {
+    public final Set<String> d = new HashSet<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK: a built request.
+package f.n.b.c.h.a;
+
+public class vm2 {
+    public final um2 builder;
+
+    public vm2(um2 builder) {
+        this.builder = builder;
+    }
+}

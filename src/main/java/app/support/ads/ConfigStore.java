@@ -11,7 +11,7 @@ public class ConfigStore {
         preferences = context.getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
-    /** Returns the setting, or the "" default itself when unset, since callers test it with != "". */
+    /** Returns the setting, or "" when unset. */
     public String a(String key) {
         return preferences.getString(key, "");
     }

@@ -148,7 +148,7 @@ public class ExitActivity extends i_2 {
         // static reference does not keep a finished activity alive.
         appContext = getApplicationContext();
         configStore = new ConfigStore( appContext );
-        if(configStore.a( "app_id_ad_unit_id" ) != ""){
+        if(!configStore.a( "app_id_ad_unit_id" ).isEmpty()){
             f.n.b.b.j1.h_2.n( this, configStore.a( "app_id_ad_unit_id" ) );
         }
 

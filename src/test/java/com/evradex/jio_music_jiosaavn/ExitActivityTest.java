@@ -58,6 +58,9 @@ public class ExitActivityTest {
         assertEquals(ExitActivity.class.getName(), launch.getComponent().getClassName());
         ExitActivity activity = Robolectric.buildActivity(ExitActivity.class, launch).setup().get();
         assertNotNull(activity.findViewById(R.id.selection));
+        open("app_id_ad_unit_id", "app-1");
+        open("app_id_ad_unit_id", new String(""));
+        assertEquals("app-1", f.n.b.b.j1.h_2.appId);
     }
 
     @Test

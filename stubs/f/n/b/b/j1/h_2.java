@@ -1,9 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK: its start-up with an app id, which has nothing to set up here.
+// Stand-in for the Google Mobile Ads SDK: its start-up, which keeps the app id that it is given.
 package f.n.b.b.j1;
 
 import android.content.Context;
 
 public class h_2 {
+    public static String appId;
+
     public static void n(Context context, String appId) {
+        h_2.appId = appId;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: any ad.
+// Audience Network stand-in: any ad.
 package com.facebook.ads;
 
 public interface Ad {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: why an ad failed.
+// Audience Network stand-in: why an ad failed.
 package com.facebook.ads;
 
 public class AdError {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: an ad's callbacks.
+// Audience Network stand-in: an ad's callbacks.
 package com.facebook.ads;
 
 public interface AdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: banner sizes.
+// Audience Network stand-in: banner sizes.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: its start-up, which has nothing to set up here.
+// Audience Network stand-in: its start-up, which does nothing here.
 package com.facebook.ads;
 
 import android.content.Context;

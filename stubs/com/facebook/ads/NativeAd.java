@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: a native ad that loads at once, filled when its placement id is non-empty.
+// Audience Network stand-in: a native ad that loads at once.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK: draws a native ad as a plain view.
+// Audience Network stand-in: draws a native ad as a plain view.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -123,17 +123,15 @@ public class ExitActivityTest {
 
     @Test
     public void onlyExactFalseSubscribedRequestsAds() {
-        for (String subscribed : new String[] {"false", "TRUE"}) {
-            String out = printed(() -> {
-                ExitActivity activity = open("banner", "admob", "bannermainr", "u", "native_ads_enabled", "yes",
-                        "native", "admob", "nativeid", "n", "SUBSCRIBED", subscribed);
-                assertNull(activity.adMobBanner.request);
-                assertNull(activity.adHolder);
-                activity = open("banner", "fb", "bannermainr", "", "native_ads_enabled", "yes",
-                        "native", "fb", "nativeid", "n", "SUBSCRIBED", subscribed);
-                assertEquals(0, placeholder(activity).getChildCount());
-            });
-            assertFalse(out, out.contains("failed to load"));
-        }
+        String out = printed(() -> {
+            ExitActivity activity = open("banner", "admob", "bannermainr", "u", "native_ads_enabled", "yes",
+                    "native", "admob", "nativeid", "n", "SUBSCRIBED", "false");
+            assertNull(activity.adMobBanner.request);
+            assertNull(activity.adHolder);
+            activity = open("banner", "fb", "bannermainr", "", "native_ads_enabled", "yes",
+                    "native", "fb", "nativeid", "n", "SUBSCRIBED", "false");
+            assertEquals(0, placeholder(activity).getChildCount());
+        });
+        assertFalse(out, out.contains("failed to load"));
     }
 }

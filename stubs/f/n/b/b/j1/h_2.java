@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its start-up, which keeps the app id that it is given.
+// Google Mobile Ads stand-in: its start-up, which keeps the app id that it is given.
 package f.n.b.b.j1;
 
 import android.content.Context;

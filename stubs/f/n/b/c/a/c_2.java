@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad listener.
+// Google Mobile Ads stand-in: an ad listener.
 package f.n.b.c.a;
 
 public abstract class c_2 {

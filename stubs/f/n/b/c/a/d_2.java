@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad loader, holding its context and its loader.
+// Google Mobile Ads stand-in: an ad loader, holding its context and its loader.
 package f.n.b.c.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an ad request and its builder.
+// Google Mobile Ads stand-in: an ad request and its builder.
 package f.n.b.c.a;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a banner size in dp.
+// Google Mobile Ads stand-in: a banner size in dp.
 package f.n.b.c.a;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a banner view that keeps its size, unit and the request it loaded.
+// Google Mobile Ads stand-in: a banner view that keeps its size, unit and the request it loaded.
 package f.n.b.c.a;
 
 import android.content.Context;

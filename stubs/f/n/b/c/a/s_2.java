@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: video options; a is "start muted".
+// Google Mobile Ads stand-in: video options; a is "start muted".
 package f.n.b.c.a;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its null check.
+// Google Mobile Ads stand-in: its null check.
 package f.n.b.c.e;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the view that shows a native ad.
+// Google Mobile Ads stand-in: the view that shows a native ad.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: native ad options in a loader's form.
+// Google Mobile Ads stand-in: native ad options in a loader's form.
 package com.google.android.gms.internal.ads;
 
 import f.n.b.c.a.u.c_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: native ad options; e holds the video options.
+// Google Mobile Ads stand-in: native ad options; e holds the video options.
 package f.n.b.c.a.u;
 
 import f.n.b.c.a.s_2;

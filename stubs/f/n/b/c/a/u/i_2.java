@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a native ad and its loaded callback.
+// Google Mobile Ads stand-in: a native ad and its loaded callback.
 package f.n.b.c.a.u;
 
 public class i_2 {

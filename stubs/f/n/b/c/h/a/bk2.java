@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its client API.
+// Google Mobile Ads stand-in: its client API.
 package f.n.b.c.h.a;
 
 public class bk2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: makes a native ad loader for an ad unit.
+// Google Mobile Ads stand-in: makes a native ad loader for an ad unit.
 package f.n.b.c.h.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: wraps a native ad loaded callback.
+// Google Mobile Ads stand-in: wraps a native ad loaded callback.
 package f.n.b.c.h.a;
 
 import f.n.b.c.a.u.i_2;

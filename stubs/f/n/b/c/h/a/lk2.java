@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its registry, holding the client API.
+// Google Mobile Ads stand-in: its registry, holding the client API.
 package f.n.b.c.h.a;
 
 public class lk2 {

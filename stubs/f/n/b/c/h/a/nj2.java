@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: wraps an ad listener.
+// Google Mobile Ads stand-in: wraps an ad listener.
 package f.n.b.c.h.a;
 
 import f.n.b.c.a.c_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: its main thread handler.
+// Google Mobile Ads stand-in: its main thread handler.
 package f.n.b.c.h.a;
 
 import android.os.Handler;

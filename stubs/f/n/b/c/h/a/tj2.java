@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: turns a request into a loader's form.
+// Google Mobile Ads stand-in: turns a request into a loader's form.
 package f.n.b.c.h.a;
 
 import android.content.Context;

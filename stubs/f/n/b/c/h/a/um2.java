@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a request builder with its test device ids.
+// Google Mobile Ads stand-in: a request builder with its test device ids.
 package f.n.b.c.h.a;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a built request.
+// Google Mobile Ads stand-in: a built request.
 package f.n.b.c.h.a;
 
 public class vm2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a native ad loader that answers at once, filled when its ad unit id is non-empty.
+// Google Mobile Ads stand-in: a native ad loader that answers at once.
 package f.n.b.c.h.a;
 
 import android.os.RemoteException;

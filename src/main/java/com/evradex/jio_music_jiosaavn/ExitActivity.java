@@ -2,10 +2,8 @@ package com.evradex.jio_music_jiosaavn;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -35,7 +33,6 @@ import f.n.b.c.h.a.k5;
 import f.n.b.c.h.a.lk2;
 import f.n.b.c.h.a.nj2;
 import f.n.b.c.h.a.ra;
-import f.n.b.c.h.a.sj;
 import f.n.b.c.h.a.tj2;
 import f.n.b.c.h.a.um2;
 import f.n.b.c.h.a.vm2;
@@ -93,7 +90,7 @@ public class ExitActivity extends i_2 {
                     String adUnitId = configStore.a("nativeid");
                     f.n.b.c.e.i_2.n(context, "context cannot be null");
                     bk2 clientApi = lk2.j.b;
-                    zk2 newAdLoader = (zk2) new gk2(clientApi, context, adUnitId, new ra()).b(context, false);
+                    zk2 newAdLoader = new gk2(clientApi, context, adUnitId, new ra()).b(context, false);
                     try {
                         newAdLoader.H6(new k5(new ExitAdmobNativeLoadedListener(this)));
                     } catch (RemoteException e) {
@@ -179,18 +176,13 @@ public class ExitActivity extends i_2 {
 
             // Converts pixels to dp, e.g. 1080 px at density 3.0 gives 360.
             int adWidth = (int) (adWidthPixels / density);
-            f.n.b.c.a.f_2 presetSize = f.n.b.c.a.f_2.g;
-            Handler uiHandler = sj.b;
             // Falls back to this activity's resources when there is no application context.
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
             DisplayMetrics screenMetrics;
-            Configuration configuration;
             int screenHeightDp;
             if (resources != null && (screenMetrics = resources.getDisplayMetrics()) != null
-                    && (configuration = resources.getConfiguration()) != null) {
-                int orientation = configuration.orientation;
-                screenHeightDp = Math.round((orientation == orientation ? screenMetrics.heightPixels
-                        : screenMetrics.widthPixels) / screenMetrics.density);
+                    && resources.getConfiguration() != null) {
+                screenHeightDp = Math.round(screenMetrics.heightPixels / screenMetrics.density);
             } else {
                 // A value of -1 means no screen metrics were available, and it selects the preset
                 // size below.
@@ -236,8 +228,8 @@ public class ExitActivity extends i_2 {
         loadNativeAds();
 
         //exit choice cards
-        selectionCard = (CardView) findViewById(R.id.selection);
-        exitCard = (CardView) findViewById(R.id.selectionnew);
+        selectionCard = findViewById(R.id.selection);
+        exitCard = findViewById(R.id.selectionnew);
         selectionCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import f.n.b.c.a.f_2;
-import f.n.b.c.h.a.zk2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,7 +115,7 @@ public class ExitActivityTest {
         UnifiedNativeAdView shown = (UnifiedNativeAdView) placeholder(activity).getChildAt(0);
         assertNotNull(activity.adHolder);
         assertSame(activity.adHolder, shown.nativeAd);
-        assertTrue(((zk2) activity.adLoader.b).options.options.e.a);
+        assertTrue(activity.adLoader.b.options.options.e.a);
         activity = open("native_ads_enabled", "yes", "native", "admob", "nativeid", "", "SUBSCRIBED", "FALSE");
         assertNull(activity.adHolder);
     }

@@ -2,7 +2,6 @@
 package f.n.b.c.a;
 
 public class f_2 {
-    public static final f_2 g = new f_2(320, 50);
     public static final f_2 o = new f_2(0, 0);
     public final int a;
     public final int b;

@@ -1,5 +1,6 @@
 package com.evradex.jio_music_jiosaavn;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -20,9 +21,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzaeh;
-
-import d.b.b.i_2;
 
 import f.n.b.c.a.e_2;
 import f.n.b.c.a.h_2;
@@ -47,7 +47,7 @@ import app.support.ads.ExitFbNativeAdListener;
  * Exit screen that offers to go back to First_A or to close the app. The banner and native ad
  * providers are chosen by string settings read through ConfigStore in onCreate.
  */
-public class ExitActivity extends i_2 {
+public class ExitActivity extends Activity {
     public f.n.b.c.a.d_2 adLoader;
     public FrameLayout adPlaceholder;
     public AdView fbBannerView;
@@ -88,7 +88,7 @@ public class ExitActivity extends i_2 {
                     f.n.b.c.a.d_2 adLoader = null;
                     Context context = appContext;
                     String adUnitId = configStore.a("nativeid");
-                    f.n.b.c.e.i_2.n(context, "context cannot be null");
+                    Preconditions.checkNotNull(context, "context cannot be null");
                     bk2 clientApi = lk2.j.b;
                     zk2 newAdLoader = new gk2(clientApi, context, adUnitId, new ra()).b(context, false);
                     try {

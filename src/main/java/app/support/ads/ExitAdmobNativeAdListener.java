@@ -2,10 +2,10 @@ package app.support.ads;
 
 import com.evradex.jio_music_jiosaavn.ExitActivity;
 
-import f.n.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Reports a failed AdMob native ad load on the exit screen. */
-public class ExitAdmobNativeAdListener extends c_2 {
+public class ExitAdmobNativeAdListener extends AdListener {
     public ExitAdmobNativeAdListener(ExitActivity activity) {
     }
 

@@ -1,12 +1,11 @@
 package app.support.ads;
 
 import com.evradex.jio_music_jiosaavn.ExitActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import f.n.b.c.a.u.i_2;
-
 /** Keeps the exit screen's AdMob native ad and shows it in the placeholder. */
-public class ExitAdmobNativeLoadedListener implements i_2.a {
+public class ExitAdmobNativeLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final ExitActivity activity;
 
     public ExitAdmobNativeLoadedListener(ExitActivity activity) {
@@ -14,7 +13,7 @@ public class ExitAdmobNativeLoadedListener implements i_2.a {
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(i_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         activity.adHolder = ad;
         UnifiedNativeAdView adView = new UnifiedNativeAdView(activity);
         adView.setNativeAd(ad);

@@ -17,16 +17,19 @@ import androidx.cardview.widget.CardView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzaeh;
 
-import f.n.b.c.a.e_2;
-import f.n.b.c.a.h_2;
-import f.n.b.c.a.s_2;
 import f.n.b.c.h.a.bk2;
 import f.n.b.c.h.a.gk2;
 import f.n.b.c.h.a.k5;
@@ -48,16 +51,16 @@ import app.support.ads.ExitFbNativeAdListener;
  * providers are chosen by string settings read through ConfigStore in onCreate.
  */
 public class ExitActivity extends Activity {
-    public f.n.b.c.a.d_2 adLoader;
+    public AdLoader adLoader;
     public FrameLayout adPlaceholder;
-    public AdView fbBannerView;
+    public com.facebook.ads.AdView fbBannerView;
     public NativeAd fbNativeAd;
-    public h_2 adMobBanner;
+    public AdView adMobBanner;
     public LinearLayout bannerContainer;
-    public e_2 adRequest;
+    public AdRequest adRequest;
     public static Context appContext;
     public static ConfigStore configStore;
-    public f.n.b.c.a.u.i_2 adHolder;
+    public UnifiedNativeAd adHolder;
     public CardView selectionCard;
     public CardView exitCard;
     public LinearLayout spareLayout;
@@ -85,7 +88,7 @@ public class ExitActivity extends Activity {
             }
             if(configStore.a( "native" ).equalsIgnoreCase( "admob" )){
                 adPlaceholder = findViewById(R.id.fl_adplaceholderr);
-                    f.n.b.c.a.d_2 adLoader = null;
+                    AdLoader adLoader = null;
                     Context context = appContext;
                     String adUnitId = configStore.a("nativeid");
                     Preconditions.checkNotNull(context, "context cannot be null");
@@ -96,13 +99,13 @@ public class ExitActivity extends Activity {
                     } catch (RemoteException e) {
 
                     }
-                    s_2.a optionsBuilder = new s_2.a();
-                    optionsBuilder.a = true;
-                    s_2 options = optionsBuilder.a();
-                    f.n.b.c.a.u.c_2.a nativeOptionsBuilder = new f.n.b.c.a.u.c_2.a();
-                    nativeOptionsBuilder.e = options;
+                    VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+                    optionsBuilder.startMuted = true;
+                    VideoOptions options = optionsBuilder.build();
+                    NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+                    nativeOptionsBuilder.videoOptions = options;
                     try {
-                        newAdLoader.g2(new zzaeh(nativeOptionsBuilder.a()));
+                        newAdLoader.g2(new zzaeh(nativeOptionsBuilder.build()));
                     } catch (RemoteException e) {
 
                     }
@@ -113,7 +116,7 @@ public class ExitActivity extends Activity {
 
                     }
                     try {
-                        adLoader = new f.n.b.c.a.d_2(context, newAdLoader.g6());
+                        adLoader = new AdLoader(context, newAdLoader.g6());
                     } catch (RemoteException e) {
 
                     }
@@ -146,20 +149,20 @@ public class ExitActivity extends Activity {
         appContext = getApplicationContext();
         configStore = new ConfigStore( appContext );
         if(!configStore.a( "app_id_ad_unit_id" ).isEmpty()){
-            f.n.b.b.j1.h_2.n( this, configStore.a( "app_id_ad_unit_id" ) );
+            MobileAds.initialize( this, configStore.a( "app_id_ad_unit_id" ) );
         }
 
         bannerContainer = findViewById( R.id.banner_container );
         //admob
         if(configStore.a( "banner" ).equalsIgnoreCase( "admob" ) || configStore.a( "interstitial" ).equalsIgnoreCase( "admob")){
 
-            e_2.a builder = new e_2.a();
+            AdRequest.Builder builder = new AdRequest.Builder();
 
-            adRequest = new e_2(builder);
+            adRequest = new AdRequest(builder);
 
         }
         if(configStore.a( "banner" ).equalsIgnoreCase( "admob" )){
-            adMobBanner = new h_2( this );
+            adMobBanner = new AdView( this );
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics( outMetrics );
@@ -190,9 +193,9 @@ public class ExitActivity extends Activity {
             }
 
             // adaptive banner height, capped by a share of the screen height
-            f.n.b.c.a.f_2 adSize;
+            AdSize adSize;
             if (screenHeightDp == -1) {
-                adSize = f.n.b.c.a.f_2.o;
+                adSize = AdSize.INVALID;
             } else {
                 // The height is capped at 90 dp or 15% of screen height, whichever is less, and
                 // never goes below 50 dp. For example, width 360 on a 640 dp screen gives cap
@@ -212,14 +215,14 @@ public class ExitActivity extends Activity {
                 } else {
                     adHeight = Math.round(adWidth / 320.0F * 50.0F);
                 }
-                adSize = new f.n.b.c.a.f_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+                adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
             }
             adSize.d = true;
             adMobBanner.setAdSize( adSize );
             adMobBanner.setAdUnitId(configStore.a( "bannermainr" ));
             bannerContainer.addView( adMobBanner );
             if(configStore.a( "SUBSCRIBED" ).equals( "FALSE" )){
-                adMobBanner.a(adRequest);
+                adMobBanner.loadAd(adRequest);
             }
 
         }
@@ -275,7 +278,7 @@ public class ExitActivity extends Activity {
             fbBannerView.destroy();
             fbBannerView = null;
         }
-        fbBannerView = new AdView(this, configStore.a("bannermainr"), AdSize.BANNER_HEIGHT_50);
+        fbBannerView = new com.facebook.ads.AdView(this, configStore.a("bannermainr"), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(fbBannerView);
 
         fbBannerView.setAdListener(new AdListener() {

@@ -9,12 +9,12 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-
-import f.n.b.c.a.f_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class ExitActivityTest {
         assertNotNull(activity.findViewById(R.id.selection));
         open("app_id_ad_unit_id", "app-1");
         open("app_id_ad_unit_id", new String(""));
-        assertEquals("app-1", f.n.b.b.j1.h_2.appId);
+        assertEquals("app-1", MobileAds.appId);
     }
 
     @Test
@@ -83,8 +83,8 @@ public class ExitActivityTest {
         for (String[] c : cases) {
             RuntimeEnvironment.setQualifiers(c[0]);
             ExitActivity activity = open("banner", "admob", "bannermainr", "unit-1", "SUBSCRIBED", "FALSE");
-            f_2 size = activity.adMobBanner.adSize;
-            assertEquals(c[0], c[1] + "x" + c[2], size.a + "x" + size.b);
+            AdSize size = activity.adMobBanner.adSize;
+            assertEquals(c[0], c[1] + "x" + c[2], size.width + "x" + size.height);
             assertTrue(size.d);
             assertEquals("unit-1", activity.adMobBanner.adUnitId);
             assertSame(activity.adRequest, activity.adMobBanner.request);
@@ -115,7 +115,7 @@ public class ExitActivityTest {
         UnifiedNativeAdView shown = (UnifiedNativeAdView) placeholder(activity).getChildAt(0);
         assertNotNull(activity.adHolder);
         assertSame(activity.adHolder, shown.nativeAd);
-        assertTrue(activity.adLoader.b.options.options.e.a);
+        assertTrue(activity.adLoader.b.options.options.videoOptions.startMuted);
         activity = open("native_ads_enabled", "yes", "native", "admob", "nativeid", "", "SUBSCRIBED", "FALSE");
         assertNull(activity.adHolder);
     }

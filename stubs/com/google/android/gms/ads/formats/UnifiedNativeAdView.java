@@ -4,16 +4,14 @@ package com.google.android.gms.ads.formats;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import f.n.b.c.a.u.i_2;
-
 public class UnifiedNativeAdView extends FrameLayout {
-    public i_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context) {
         super(context);
     }
 
-    public void setNativeAd(i_2 nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

@@ -1,12 +1,12 @@
 // Google Mobile Ads stand-in: native ad options in a loader's form.
 package com.google.android.gms.internal.ads;
 
-import f.n.b.c.a.u.c_2;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 public class zzaeh {
-    public final c_2 options;
+    public final NativeAdOptions options;
 
-    public zzaeh(c_2 options) {
+    public zzaeh(NativeAdOptions options) {
         this.options = options;
     }
 }

@@ -1,12 +1,12 @@
 // Google Mobile Ads stand-in: wraps a native ad loaded callback.
 package f.n.b.c.h.a;
 
-import f.n.b.c.a.u.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class k5 {
-    public final i_2.a a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public k5(i_2.a a) {
+    public k5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a) {
         this.a = a;
     }
 }

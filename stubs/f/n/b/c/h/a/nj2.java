@@ -1,12 +1,12 @@
 // Google Mobile Ads stand-in: wraps an ad listener.
 package f.n.b.c.h.a;
 
-import f.n.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class nj2 {
-    public final c_2 a;
+    public final AdListener a;
 
-    public nj2(c_2 a) {
+    public nj2(AdListener a) {
         this.a = a;
     }
 }

@@ -3,9 +3,8 @@ package f.n.b.c.h.a;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.internal.ads.zzaeh;
-
-import f.n.b.c.a.u.i_2;
 
 public class zk2 {
     private final String adUnitId;
@@ -37,7 +36,7 @@ public class zk2 {
         if (adUnitId.isEmpty()) {
             adListener.a.onAdFailedToLoad(3);
         } else {
-            loadedListener.a.onUnifiedNativeAdLoaded(new i_2());
+            loadedListener.a.onUnifiedNativeAdLoaded(new UnifiedNativeAd());
         }
     }
 }

@@ -1,12 +1,12 @@
 // Google Mobile Ads stand-in: its start-up, which keeps the app id that it is given.
-package f.n.b.b.j1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h_2 {
+public class MobileAds {
     public static String appId;
 
-    public static void n(Context context, String appId) {
-        h_2.appId = appId;
+    public static void initialize(Context context, String appId) {
+        MobileAds.appId = appId;
     }
 }

@@ -1,19 +1,19 @@
 // Google Mobile Ads stand-in: a banner view that keeps its size, unit and the request it loaded.
-package f.n.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class h_2 extends View {
-    public f_2 adSize;
+public class AdView extends View {
+    public AdSize adSize;
     public String adUnitId;
-    public e_2 request;
+    public AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -21,7 +21,7 @@ public class h_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

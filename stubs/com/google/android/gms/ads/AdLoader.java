@@ -1,15 +1,15 @@
 // Google Mobile Ads stand-in: an ad loader, holding its context and its loader.
-package f.n.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import f.n.b.c.h.a.zk2;
 
-public class d_2 {
+public class AdLoader {
     public final Context a;
     public final zk2 b;
 
-    public d_2(Context a, zk2 b) {
+    public AdLoader(Context a, zk2 b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,7 @@
 // Google Mobile Ads stand-in: an ad listener.
-package f.n.b.c.a;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 }
